@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.core;
+import net.minecraft.resources.ResourceLocation;
+public class Registry<T> {
+	public static <T> T m_122965_(Registry<? super T> registry, ResourceLocation name, T value) {
+		return value;
+	}
+}

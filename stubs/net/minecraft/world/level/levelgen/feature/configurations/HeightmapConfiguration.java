@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.feature.configurations;
+import net.minecraft.world.level.levelgen.Heightmap;
+public record HeightmapConfiguration(Heightmap.Types heightmap) {
+}

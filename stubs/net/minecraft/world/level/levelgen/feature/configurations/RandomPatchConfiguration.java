@@ -1,0 +1,15 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.feature.configurations;
+public class RandomPatchConfiguration {
+	public static final Object f_67902_ = new Object();
+	public static class GrassConfigurationBuilder {
+		public GrassConfigurationBuilder(Object stateProvider, Object blockPlacer) {
+		}
+		public GrassConfigurationBuilder m_67991_(int tries) {
+			return this;
+		}
+		public RandomPatchConfiguration m_68003_() {
+			return new RandomPatchConfiguration();
+		}
+	}
+}
